@@ -1,0 +1,4 @@
+package com.github.galsadex.bo;
+
+public class BoPaginationColumn {
+}
